@@ -1,0 +1,4 @@
+package iip.datatypes;
+
+public class OpcIWwEventMessageTypeImpl implements OpcIWwEventMessageType {
+}

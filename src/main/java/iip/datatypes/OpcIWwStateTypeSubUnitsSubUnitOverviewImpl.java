@@ -1,0 +1,4 @@
+package iip.datatypes;
+
+public class OpcIWwStateTypeSubUnitsSubUnitOverviewImpl implements OpcIWwStateTypeSubUnitsSubUnitOverview {
+}

@@ -1,0 +1,4 @@
+package iip.datatypes;
+
+public class OpcIWwUnitFlagsTypeDustChipSuctionImpl implements OpcIWwUnitFlagsTypeDustChipSuction {
+}

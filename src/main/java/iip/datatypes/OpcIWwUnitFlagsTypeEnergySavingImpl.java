@@ -1,0 +1,4 @@
+package iip.datatypes;
+
+public class OpcIWwUnitFlagsTypeEnergySavingImpl implements OpcIWwUnitFlagsTypeEnergySaving {
+}

@@ -1,0 +1,4 @@
+package iip.datatypes;
+
+public class OpcIWwUnitFlagsTypeExternalEmergencyImpl implements OpcIWwUnitFlagsTypeExternalEmergency {
+}

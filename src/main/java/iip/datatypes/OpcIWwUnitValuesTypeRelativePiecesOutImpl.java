@@ -1,0 +1,4 @@
+package iip.datatypes;
+
+public class OpcIWwUnitValuesTypeRelativePiecesOutImpl implements OpcIWwUnitValuesTypeRelativePiecesOut {
+}

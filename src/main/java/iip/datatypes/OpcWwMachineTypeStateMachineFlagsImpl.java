@@ -1,0 +1,4 @@
+package iip.datatypes;
+
+public class OpcWwMachineTypeStateMachineFlagsImpl extends OpcIWwUnitFlagsTypeImpl implements OpcWwMachineTypeStateMachineFlags {
+}

@@ -1,0 +1,4 @@
+package iip.datatypes;
+
+public class OpcWwMachineTypeStateSubUnitsSubUnitFlagsImpl extends OpcIWwUnitFlagsTypeImpl implements OpcWwMachineTypeStateSubUnitsSubUnitFlags {
+}

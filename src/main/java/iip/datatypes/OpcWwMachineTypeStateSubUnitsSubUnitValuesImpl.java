@@ -1,0 +1,4 @@
+package iip.datatypes;
+
+public class OpcWwMachineTypeStateSubUnitsSubUnitValuesImpl extends OpcIWwUnitValuesTypeImpl implements OpcWwMachineTypeStateSubUnitsSubUnitValues {
+}

@@ -1,0 +1,5 @@
+package iip.datatypes;
+
+public enum OpcWwUnitModeEnumerationType {
+    OTHER, AUTOMATIC, SEMIAUTOMATIC, MANUAL, SETUP, SLEEP
+}

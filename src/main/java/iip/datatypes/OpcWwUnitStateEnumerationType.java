@@ -1,0 +1,5 @@
+package iip.datatypes;
+
+public enum OpcWwUnitStateEnumerationType {
+    OFFLINE, STANDBY, READY, WORKING, ERROR
+}

@@ -1,0 +1,5 @@
+package iip.serializers;
+
+public class OpcFolderTypeSerializer
+        extends de.iip_ecosphere.platform.transport.serialization.GenericJsonSerializer<iip.datatypes.OpcFolderType> {
+}

@@ -1,0 +1,5 @@
+package iip.serializers;
+
+public class OpcIWwUnitFlagsTypeImplSerializer
+        extends de.iip_ecosphere.platform.transport.serialization.GenericJsonSerializer<iip.datatypes.OpcIWwUnitFlagsTypeImpl> {
+}
