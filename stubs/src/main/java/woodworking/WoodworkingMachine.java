@@ -114,6 +114,8 @@ public class WoodworkingMachine {
 
     /** Runs a machine until the process is killed; args: [port, default 4840] [properties file of initial values]. */
     public static void main(String[] args) throws Exception {
+        ((ch.qos.logback.classic.Logger) org.slf4j.LoggerFactory.getLogger("ROOT"))
+            .setLevel(ch.qos.logback.classic.Level.INFO);
         Properties props = new Properties();
         if (args.length > 1) {
             props.load(new FileReader(args[1]));
