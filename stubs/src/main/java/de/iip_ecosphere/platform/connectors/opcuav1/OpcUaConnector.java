@@ -169,15 +169,21 @@ public class OpcUaConnector<CO, CI> implements Connector<DataItem, Object, CO, C
         if (null == ref) {
             throw new IOException("No node " + name + " in " + node.toParseableString());
         }
+        return toNodeId(ref);
+    }
+
+    private NodeId toNodeId(ReferenceDescription ref) {
         return ref.getNodeId().toNodeId(client.getNamespaceTable()).orElseThrow();
     }
 
     private void collectVariables(NodeId node, List<NodeId> result) throws IOException {
         for (ReferenceDescription ref : children(node).values()) {
-            NodeId id = ref.getNodeId().toNodeId(client.getNamespaceTable()).orElseThrow();
-            if (id.getNamespaceIndex().intValue() > 0 && NodeClass.Variable == ref.getNodeClass()) {
+            NodeId id = toNodeId(ref);
+            if (id.getNamespaceIndex().intValue() == 0) {
+                continue; // the server's own nodes
+            } else if (NodeClass.Variable == ref.getNodeClass()) {
                 result.add(id);
-            } else if (id.getNamespaceIndex().intValue() > 0 && NodeClass.Object == ref.getNodeClass()) {
+            } else if (NodeClass.Object == ref.getNodeClass()) {
                 collectVariables(id, result);
             }
         }
