@@ -137,6 +137,18 @@ public class MyOpcConnExampleTest {
     }
 
     @Test
+    public void testMachineRestart() throws Exception {
+        connect(MyOpcConnExample.createConnectorAdapter());
+        next();
+        machine.stop();
+        machine = new WoodworkingMachine(port, new Properties());
+        machine.start();
+        while (!"".equals(next().getIdentification().getOpcIdentificationSerialNumber())) {
+            // outputs from before the restart
+        }
+    }
+
+    @Test
     public void testOpcInToMachine() throws Exception {
         connect(MyOpcConnExample.createConnectorAdapter());
         connector.write(SerializationTest.createOpcIn());

@@ -19,6 +19,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.eclipse.milo.opcua.sdk.client.OpcUaClient;
 import org.eclipse.milo.opcua.sdk.client.api.subscriptions.UaMonitoredItem;
@@ -91,6 +92,11 @@ public class OpcUaConnector<CO, CI> implements Connector<DataItem, Object, CO, C
     public void disconnect() throws IOException {
         if (null != client) {
             delivery.shutdown();
+            try {
+                delivery.awaitTermination(1, TimeUnit.MINUTES); // the queued translations still read the machine
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             await(client.disconnect());
             client = null;
             subscription = null;
@@ -251,6 +257,18 @@ public class OpcUaConnector<CO, CI> implements Connector<DataItem, Object, CO, C
                     public void onDataChangeNotification(UaSubscription subscription, List<UaMonitoredItem> items,
                             List<DataValue> values, DateTime publishTime) {
                         received(items, values);
+                    }
+
+                    @Override
+                    public void onSubscriptionTransferFailed(UaSubscription lost, StatusCode status) {
+                        subscription = null; // the server restarted without it: subscribe again
+                        delivery.execute(() -> {
+                            try {
+                                useNotifications(true);
+                            } catch (IOException e) {
+                                LoggerFactory.getLogger(getClass()).error("Cannot subscribe again: {}", e.getMessage());
+                            }
+                        });
                     }
                 });
                 await(subscription.createMonitoredItems(TimestampsToReturn.Neither, requests));
