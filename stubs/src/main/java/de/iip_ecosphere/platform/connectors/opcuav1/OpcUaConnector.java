@@ -266,7 +266,8 @@ public class OpcUaConnector<CO, CI> implements Connector<DataItem, Object, CO, C
                             try {
                                 useNotifications(true);
                             } catch (IOException e) {
-                                LoggerFactory.getLogger(getClass()).error("Cannot subscribe again: {}", e.getMessage());
+                                LoggerFactory.getLogger(OpcUaConnector.class).error("Cannot subscribe again: {}",
+                                    e.getMessage());
                             }
                         });
                     }
