@@ -25,7 +25,6 @@ import de.iip_ecosphere.platform.support.net.NetworkManagerFactory;
 import de.iip_ecosphere.platform.support.resources.ResourceLoader;
 import de.iip_ecosphere.platform.transport.Transport;
 import de.iip_ecosphere.platform.transport.connectors.ReceptionCallback;
-import de.iip_ecosphere.platform.transport.connectors.TransportConnector;
 
 import iip.datatypes.OpcIn;
 import iip.datatypes.OpcLocalizedTextType;
@@ -672,7 +671,6 @@ public class MyOpcConnExample extends SpringAsyncServiceBase {
         public Object from(OpcIn data) throws IOException {
             ModelAccess access = getModelAccess();
             ModelOutputConverter outConverter = access.getOutputConverter();
-            ModelInputConverter inConverter = access.getInputConverter();
             String path = pathSupplier == null ? "Objects/Machines/FullWoodworking/" : pathSupplier.get();
             access = access.stepInto(path + "Events");
             fromOpcWwMachineTypeEvents(access, outConverter, data, path);
@@ -1137,7 +1135,6 @@ public class MyOpcConnExample extends SpringAsyncServiceBase {
         public OpcOut to(DataItem source) throws IOException {
             ModelAccess access = getModelAccess();
             ModelInputConverter inConverter = access.getInputConverter();
-            ModelOutputConverter outConverter = access.getOutputConverter();
             String path = pathSupplier == null ? "Objects/Machines/FullWoodworking/" : pathSupplier.get();
             OpcOut result = new OpcOutImpl();
             OpcWwMachineTypeEvents events = new OpcWwMachineTypeEventsImpl();
@@ -1181,7 +1178,7 @@ public class MyOpcConnExample extends SpringAsyncServiceBase {
         public void received(OpcOut data) {
             MetricsProvider.increaseCounterBy(serviceSent, 1);
             Transport.send(c -> {
-                ((TransportConnector) c).asyncSend("data_myOpcConn_OpcOut_VdwOpcApp" + appInstId, data);
+                c.asyncSend("data_myOpcConn_OpcOut_VdwOpcApp" + appInstId, data);
             }, "myOpcConn", "receiveOpcOut_OpcReceiver-in-0");
         }
     
