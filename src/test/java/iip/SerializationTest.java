@@ -23,7 +23,7 @@ import org.springframework.messaging.MessageHeaders;
 import org.springframework.messaging.support.MessageBuilder;
 
 /**
- * Tests the serialization job: the serializers that {@link Starter} registers and the message converter.
+ * Tests the serializers that {@link Starter} registers and the message converter.
  */
 public class SerializationTest {
 
